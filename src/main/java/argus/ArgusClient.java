@@ -43,7 +43,7 @@ public class ArgusClient {
 	/**
 	 * Hands each registration in the monitor folder to the file monitor, once.
 	 */
-	public static void readRegistrations(FileMonitor fileMonitor) {
+	static void readRegistrations(FileMonitor fileMonitor) {
 		File monitorFileDirectory = new File(ConfigAndSettings.FileMonitorFilesDirectory);
 		monitorFileDirectory.mkdirs();
 		for (File registration : monitorFileDirectory.listFiles()) {
