@@ -7,6 +7,7 @@ import argus.util.Util;
 import java.io.BufferedWriter;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.io.OutputStreamWriter;
 import java.net.InetAddress;
@@ -18,6 +19,8 @@ import java.util.Date;
 import java.util.GregorianCalendar;
 
 import javax.net.SocketFactory;
+import javax.net.ssl.SSLParameters;
+import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
 
 import org.apache.log4j.Logger;
@@ -105,12 +108,12 @@ public class UploaderSocketPlain {
 
 			lStartTime = new GregorianCalendar().getTimeInMillis();
 
+			Socket socket = null;
 			try {
 
 				lChunkStartTime = (new Date()).getTime();
 				addr = InetAddress.getByName(ConfigAndSettings.Host);
 
-				Socket socket = null;
 				
 				// Add SSL support to secure client <-> server transportation
 				if(ConfigAndSettings.useSSL)
@@ -118,6 +121,10 @@ public class UploaderSocketPlain {
 					SocketFactory socketFactory = SSLSocketFactory
 							.getDefault();
 					socket = socketFactory.createSocket(addr, 443);
+					// The server's certificate must name Host, as for HTTPS.
+					SSLParameters sslParameters = ((SSLSocket) socket).getSSLParameters();
+					sslParameters.setEndpointIdentificationAlgorithm("HTTPS");
+					((SSLSocket) socket).setSSLParameters(sslParameters);
 				}
 				else
 				{
@@ -281,6 +288,13 @@ public class UploaderSocketPlain {
 				}
 			} catch (Exception ex) {
 				log.warn("FMUploaderSocket error", ex);
+				// The failed attempt's connection and file are released before the next attempt.
+				try {
+					if (fis != null) fis.close();
+					if (socket != null) socket.close();
+				} catch (IOException closeEx) {
+					log.warn("FMUploaderSocket close error", closeEx);
+				}
 				// Any exception, the read timeout included, counts toward the limit of 50.
 				iFailedChunks++;
 				log.info("Trying to upload chunk again");

@@ -3,6 +3,7 @@ package argus.communication;
 import static argus.TestSupport.*;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import argus.ConfigAndSettings;
@@ -12,7 +13,10 @@ import argus.stub.DocumentCentreStub;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.IOException;
 import java.io.PrintStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -94,5 +98,30 @@ public class UploaderSocketPlainTest {
 				UploadAction.SaveNewVersion, () -> false);
 		Thread.sleep(500);
 		assertEquals("old content", read(new File(data, "7/42/report.txt")));
+	}
+
+	@Test
+	public void eachFailedAttemptReleasesItsConnectionAndFile() throws Exception {
+		stub.stop();
+		File file = fileOf("report.txt", new byte[16 * 1024 * 1024]);
+		// This server closes each connection unread, so every attempt fails while it sends.
+		ServerSocket server = new ServerSocket(80, 50, InetAddress.getByName("127.0.0.1"));
+		new Thread(() -> {
+			try {
+				while (true) {
+					server.accept().close();
+				}
+			}
+			catch (IOException closed) {
+			}
+		}).start();
+		int openBefore = new File("/proc/self/fd").list().length;
+		try {
+			assertThrows(RuntimeException.class, () -> new UploaderSocketPlain().uploadFile(file, "7", "42", UploadAction.SaveNewVersion, () -> true));
+		}
+		finally {
+			server.close();
+		}
+		assertTrue(new File("/proc/self/fd").list().length < openBefore + 20);
 	}
 }
