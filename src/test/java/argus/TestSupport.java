@@ -63,6 +63,13 @@ public class TestSupport {
 		return null;
 	}
 
+	/** Closes the windows a test leaves open, so the next test finds its own. */
+	public static void closeWindows() {
+		for (Window window : Window.getWindows()) {
+			window.dispose();
+		}
+	}
+
 	public static <T extends Window> T waitForWindow(Class<T> type) {
 		waitUntil(type.getSimpleName(), 20000, () -> showing(type) != null);
 		return showing(type);

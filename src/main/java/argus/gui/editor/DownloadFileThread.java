@@ -12,6 +12,7 @@ import java.util.Date;
 
 import org.apache.http.HttpEntity;
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.impl.client.DefaultHttpClient;
@@ -59,6 +60,11 @@ public class DownloadFileThread implements Runnable {
 		        HttpClient httpclient = new DefaultHttpClient();
 				HttpGet httpget = new HttpGet(urlAddress);
 				HttpResponse response = httpclient.execute(httpget);
+				// An error answer, such as a refused login token, is not saved as the document.
+				if (response.getStatusLine().getStatusCode() != HttpStatus.SC_OK) {
+					fileOutput.close();
+					throw new IOException(response.getStatusLine().toString());
+				}
 				HttpEntity entity = response.getEntity();
 		        InputStream inputStream = entity.getContent();
 		        response.toString();
@@ -88,6 +94,9 @@ public class DownloadFileThread implements Runnable {
 	        			
         				if(downloadFrame.abortDownload == true) {
         					fileOutput.close();
+        					// After a Cancel that came before the download began, setVisible above
+        					// has shown the frame again.
+        					downloadFrame.dispose();
         					return;
         				}
 	        			
@@ -110,6 +119,8 @@ public class DownloadFileThread implements Runnable {
 			}
 			catch(Exception e) {
 				Util.logAndDisplayError(ConfigAndSettings.getText("ErrorDownloadingFile"), e);
+				// Ends the editor's wait, as Cancel does.
+				downloadFrame.abortDownload = true;
 			}
 		}
 	}

@@ -54,8 +54,10 @@ public class EditorThread implements Runnable {
 		Thread tDF = new Thread(df);
 		tDF.start();
 		    	
-		// Wait for download to complete and the tmpFile has been assigned.
+		// Wait for download to complete and the tmpFile has been assigned. A cancelled or failed
+		// download ends this thread: nothing is opened or registered.
 		while(af.tmpFile == null) {
+			if (df.abortDownload) return;
 			Util.sleep(250);
 		}	    	
 

@@ -1,16 +1,20 @@
 package argus.gui.editor;
 
 import static argus.TestSupport.*;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import argus.ConfigAndSettings;
 import argus.gui.editor.downloader.DownloadFrame;
 import argus.stub.DocumentCentreStub;
+import argus.util.Util;
 
 import java.io.File;
 import java.nio.file.Files;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -32,6 +36,11 @@ public class DownloadFileThreadTest {
 	@AfterClass
 	public static void stopServer() {
 		stub.stop();
+	}
+
+	@After
+	public void closeTheWindows() {
+		closeWindows();
 	}
 
 	private static String address(String fileID) {
@@ -59,16 +68,44 @@ public class DownloadFileThreadTest {
 	}
 
 	@Test
-	public void aNameOutsideTheTempFolderOrAnEmptyOneIsRefused() throws Exception {
-		for (String name : new String[] {"../outside.txt", ""}) {
-			ArgusEditFile af = opened(name);
-			Thread download = new Thread(new DownloadFileThread(address("42"), new DownloadFrame(af, null), name, af.tmpFolder));
-			download.start();
-			String popup = closePopup();
-			download.join();
+	public void cancellingEndsTheEditorWithoutOpeningOrRegistering() throws Exception {
+		ConfigAndSettings.loginToken = TOKEN;
+		File monitorFolder = Files.createTempDirectory("argus-monitor").toFile();
+		ConfigAndSettings.FileMonitorFilesDirectory = monitorFolder.getPath();
+		Thread editor = new Thread(new EditorThread("44"));
+		DownloadFrame frame;
+		// The download waits for the lock, so the Cancel comes before it starts.
+		synchronized (DownloadFileThread.lock) {
+			editor.start();
+			frame = waitForWindow(DownloadFrame.class);
+			click(button(frame, "Cancel"));
+		}
+		editor.join(20000);
 
-			assertTrue(popup, popup.startsWith("Error downloading file\nInvalid filename"));
+		assertFalse(editor.isAlive());
+		Util.sleep(1000);
+		// The download holds the lock until it stops.
+		synchronized (DownloadFileThread.lock) {
+			assertFalse(frame.isDisplayable());
+		}
+		assertEquals(0, monitorFolder.list().length);
+	}
+
+	@Test
+	public void aNameOutsideTheTempFolderAnEmptyOneOrAnErrorAnswerIsRefused() throws Exception {
+		String[][] refused = {{"../outside.txt", "42", "Invalid filename"}, {"", "42", "Invalid filename"}, {"report.txt", "43", "HTTP/1.1 404"}};
+		for (String[] download : refused) {
+			ArgusEditFile af = opened(download[0]);
+			DownloadFrame frame = new DownloadFrame(af, null);
+			Thread thread = new Thread(new DownloadFileThread(address(download[1]), frame, af.filename, af.tmpFolder));
+			thread.start();
+			String popup = closePopup();
+			thread.join();
+
+			assertTrue(popup, popup.startsWith("Error downloading file\n" + download[2]));
 			assertNull(af.tmpFile);
+			// The editor waiting for the file stops on this flag.
+			assertTrue(frame.abortDownload);
 			assertFalse(new File(af.tmpFolder.getParentFile(), "outside.txt").exists());
 		}
 	}

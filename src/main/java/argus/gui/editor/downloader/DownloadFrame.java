@@ -21,9 +21,10 @@ import org.apache.log4j.Logger;
 public class DownloadFrame  extends javax.swing.JFrame implements Runnable {
 
 	/**
-	 * Written by the Cancel button and read by the download thread during its progress checks.
+	 * Written by the Cancel button, or by the download thread when the download fails, and read by
+	 * the download thread during its progress checks and by the waiting EditorThread.
 	 */
-	public boolean abortDownload = false;
+	public volatile boolean abortDownload = false;
     final static Logger log = Logger.getLogger(DownloadFrame.class);
     private EditorThread callback;
 	private ArgusEditFile af;
@@ -258,7 +259,9 @@ public class DownloadFrame  extends javax.swing.JFrame implements Runnable {
      */
     public void downloadProgress(long downloaded, long total, double bytesPerSec) {
     	
-        jProgressBar1.setIndeterminate(false);
+        // An unknown size (-1) or an empty file leaves the bar indeterminate, and the text shows
+        // the speed alone.
+        jProgressBar1.setIndeterminate(total <= 0);
         jProgressBar1.setVisible(true);
 
         // For example, 512,000 of 2,048,000 bytes gives 25.0, so the bar shows 25 and the text
@@ -278,7 +281,7 @@ public class DownloadFrame  extends javax.swing.JFrame implements Runnable {
     	double timeremaining = (((double) total - (double) downloaded) / bytesPerSec);
     	Util.secondsToTime(timeremaining);
     	
-    	jProgressBar1.setString(progressTxt + "%       " + kbps + " kB/s" + "       ");
+    	jProgressBar1.setString((total > 0 ? progressTxt + "%       " : "") + kbps + " kB/s" + "       ");
     }
 
     

@@ -47,8 +47,8 @@ public class FileMonitor implements Runnable {
                 ArgusEditFile f = openedFiles.get(i);
                 if (f.fileID.equals(aef.fileID)) {
                     openedFiles.remove(f);
-                    // This pause happens while holding lockObject, so the cleanup pass in run()
-                    // waits for it as well.
+                    // This pause happens while holding lockObject, so the polling and cleanup
+                    // passes in run() wait for it as well.
                     Util.sleep(1200);
                 }
             }
@@ -62,19 +62,22 @@ public class FileMonitor implements Runnable {
         log.info("File monitor thread started");
 
         while (true) {
-            for (int i = 0; i < openedFiles.size(); i++) {
-                ArgusEditFile af = openedFiles.get(i);
-                if (!af.tmpFile.exists()){
-                    log.warn("Kunne ikke monitorere " + af.tmpFile + ": Fil finnes ikke");
-                }
-                // -1 marks a file not yet seen. The first pass only records its time, so opening a
-                // file never starts an upload by itself.
-                if (af.lastModified == -1) {
-                    af.lastModified = af.tmpFile.lastModified();
-                } 
-                else if (af.tmpFile.lastModified() > af.lastModified) {
-                    af.lastModified = af.tmpFile.lastModified();
-                    fileChanged(af);
+            // The list is walked under the lock, as AddFileToMonitorList changes it.
+            synchronized (lockObject) {
+                for (int i = 0; i < openedFiles.size(); i++) {
+                    ArgusEditFile af = openedFiles.get(i);
+                    if (!af.tmpFile.exists()){
+                        log.warn("Kunne ikke monitorere " + af.tmpFile + ": Fil finnes ikke");
+                    }
+                    // -1 marks a file not yet seen. The first pass only records its time, so opening a
+                    // file never starts an upload by itself.
+                    if (af.lastModified == -1) {
+                        af.lastModified = af.tmpFile.lastModified();
+                    } 
+                    else if (af.tmpFile.lastModified() > af.lastModified) {
+                        af.lastModified = af.tmpFile.lastModified();
+                        fileChanged(af);
+                    }
                 }
             }
 

@@ -11,7 +11,6 @@ import argus.gui.editor.ArgusEditFile;
 import argus.gui.editor.uploader.UploaderFrame;
 import argus.util.Util;
 
-import java.awt.Window;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Date;
@@ -35,10 +34,8 @@ public class FileMonitorTest {
 	}
 
 	@After
-	public void closeWindows() {
-		for (Window window : Window.getWindows()) {
-			window.dispose();
-		}
+	public void closeTheWindows() {
+		closeWindows();
 	}
 
 	@Test
