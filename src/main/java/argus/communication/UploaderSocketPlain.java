@@ -94,11 +94,11 @@ public class UploaderSocketPlain {
 
 		lUploadedBytesOfCurrentChunk = 0;
 		lTotalSuccessfullyUploadedBytes = 0;
-		boolean insertCompanyHeader = false;
+		boolean insertCompanyLogo = false;
 		// This is an exact class match, so a subclass of ImportForm never sets the logo flag.
 		if ( gui.getClass().equals(ImportForm.class))
 		{
-			insertCompanyHeader  = ((ImportForm) gui).isInsertCompanyLogo;
+			insertCompanyLogo  = ((ImportForm) gui).isInsertCompanyLogo;
 		}
 		while (lTotalSuccessfullyUploadedBytes < fileToSend.length()) {
 			if (iFailedChunks > 50) {
@@ -172,7 +172,7 @@ public class UploaderSocketPlain {
 						+ "&thefilename=" + URLEncoder.encode(fileToSend.getName(), "UTF-8")
 						+ "&logintoken="
 						+ ConfigAndSettings.loginToken + "&fileid=" + fileId
-						+ "&folderid=" + folderId + "&insertCompanyLogo="+insertCompanyHeader+"&action=" + action.toString().toLowerCase()  + " HTTP/1.1")
+						+ "&folderid=" + folderId + "&insertCompanyLogo="+insertCompanyLogo+"&action=" + action.toString().toLowerCase()  + " HTTP/1.1")
 						+ NEWLINE);
 				sb.append("Host: " + ConfigAndSettings.Host + NEWLINE);
 				sb.append("User-Agent: ArgusClient" + NEWLINE);
