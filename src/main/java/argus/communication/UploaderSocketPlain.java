@@ -216,7 +216,7 @@ public class UploaderSocketPlain {
 					totalBytesReadOfChunk += bytesRead;
 					// Cancel checks and progress events happen at most once per 250 ms, not once
 					// per buffer.
-					if (lLastUpdate + ( 250/1)  < new Date().getTime()) {
+					if (lLastUpdate + 250 < new Date().getTime()) {
 						lLastUpdate = new Date().getTime();
 						if (gui.IsSending() == false) {
 							// user clicked cancel
@@ -337,7 +337,7 @@ public class UploaderSocketPlain {
 			// The rate is bytes read of the current chunk per second since the attempt began. For
 			// example, 5,000,000 bytes after 2 s gives 2,500,000. At the very start the divisor
 			// can be 0, giving Infinity.
-			handler.bytesTransferred(uploaded, total,totalBytesReadOfChunk * 1.0  / (new GregorianCalendar().getTimeInMillis()/1000.0 - lStartTime/1000.0) );
+			handler.bytesTransferred(uploaded, total,totalBytesReadOfChunk / (new GregorianCalendar().getTimeInMillis()/1000.0 - lStartTime/1000.0) );
 		}
 	}
 
