@@ -67,7 +67,6 @@ public class DownloadFileThread implements Runnable {
 				}
 				HttpEntity entity = response.getEntity();
 		        InputStream inputStream = entity.getContent();
-		        response.toString();
 		        long size = entity.getContentLength();
 		        
 		        int bufferSize = 1024 * 150;
@@ -83,7 +82,6 @@ public class DownloadFileThread implements Runnable {
 	        		
 	        		totalRead += bytesRead;
 	        		fileOutput.write(buffer, 0, bytesRead);
-	        		buffer = new byte[bufferSize];
 	        		
 	        		// The abort flag and the display are only checked here, at most every 250 ms.
 	        		// A cancel therefore takes effect at the first check after the next completed
