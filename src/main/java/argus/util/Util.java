@@ -66,12 +66,6 @@ public class Util {
 		showPopup(message + "\n" + e.getMessage());
 	}
 
-	/** For example, 3725 seconds gives "01:02:05". */
-	public static String secondsToTime(double seconds) {
-		long s = (long) seconds;
-		return String.format("%02d:%02d:%02d", s / 3600, s / 60 % 60, s % 60);
-	}
-
 	/** Deletes the folder and everything in it. */
 	public static void deleteDirectory(File folder) {
 		File[] files = folder.listFiles();

@@ -249,7 +249,6 @@ public class DownloadFrame  extends javax.swing.JFrame implements Runnable {
         if(progressTxt.equals("0.00")) progressTxt = "0.01";
 
     	String kbps = formatter.format(bytesPerSec / 1024);
-    	double timeremaining = (((double) total - (double) uploaded) / bytesPerSec);
     	
     	jProgressBar1.setString(progressTxt + "%       " + kbps + " kB/s" + "       ");
     }
@@ -278,8 +277,6 @@ public class DownloadFrame  extends javax.swing.JFrame implements Runnable {
 
     	// For example, 153,600 bytes per second is shown as "150.00 kB/s".
     	String kbps = formatter.format(bytesPerSec / 1024);
-    	double timeremaining = (((double) total - (double) downloaded) / bytesPerSec);
-    	Util.secondsToTime(timeremaining);
     	
     	jProgressBar1.setString((total > 0 ? progressTxt + "%       " : "") + kbps + " kB/s" + "       ");
     }

@@ -235,7 +235,6 @@ public class UploaderFrame extends javax.swing.JFrame implements  IUploaderSocke
         }
         // Example: 2048 bytes/s is shown as "2.00 kB/s".
         String kbps = formatter.format(bytesPerSec / 1024.0);
-        double timeremaining = (total - uploaded) / bytesPerSec;
 
         jProgressBar1.setString(progressTxt + "%             " + kbps + " kB/s");
     }
