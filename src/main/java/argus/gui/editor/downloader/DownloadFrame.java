@@ -36,12 +36,7 @@ public class DownloadFrame  extends javax.swing.JFrame implements Runnable {
 			callback = _callback;
 			af = _af;
 			
-			if(System.getProperty("os.name").toLowerCase().startsWith("mac os x")) {
-				this.setSize(jpMain.getWidth(), jpMain.getHeight() + 25);
-			}
-			else {
-				this.setSize(jpMain.getWidth(), jpMain.getHeight() + 25);
-			}
+			this.setSize(jpMain.getWidth(), jpMain.getHeight() + 25);
 			
 			setIconImage(new ImageIcon(getClass().getResource("/gfx/ArgusIcon.png")).getImage());
 			jlLogo.setIcon(new ImageIcon(getClass().getResource("/gfx/ArgusLogo.png")));

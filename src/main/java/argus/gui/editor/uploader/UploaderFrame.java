@@ -43,12 +43,7 @@ public class UploaderFrame extends javax.swing.JFrame implements  IUploaderSocke
         try {
             initComponents();
             
-            if (System.getProperty("os.name").toLowerCase().startsWith("mac os x")){
-                setSize(jpMain.getWidth(), jpMain.getHeight() + 25);
-            }
-            else {
-                setSize(jpMain.getWidth(), jpMain.getHeight() + 25);
-            }
+            setSize(jpMain.getWidth(), jpMain.getHeight() + 25);
 
             Util.centerWindow(this);
 
