@@ -136,7 +136,7 @@ public class DownloadFrame  extends javax.swing.JFrame implements Runnable {
         
         jpMain.setLayout(null);
         
-        jbCancel.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jbCancel.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 10));
         jbCancel.setText(ConfigAndSettings.getText("Cancel"));
         jbCancel.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
@@ -146,7 +146,7 @@ public class DownloadFrame  extends javax.swing.JFrame implements Runnable {
         jpMain.add(jbCancel);
         jbCancel.setBounds(400, 50, 80, 21);
         
-        jProgressBar1.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jProgressBar1.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 10));
         jProgressBar1.setForeground(new java.awt.Color(102, 102, 102));
         jProgressBar1.setStringPainted(true);
         jpMain.add(jProgressBar1);
@@ -172,7 +172,7 @@ public class DownloadFrame  extends javax.swing.JFrame implements Runnable {
         jlDesc.setBounds(10, 10, 400, 13);
         jPanel1.add(jlLogo);
         jlLogo.setBounds(430, 0, 50, 40);        
-        jlDetails.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jlDetails.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 10));
         jlDetails.setForeground(new java.awt.Color(153, 153, 153));
         jPanel1.add(jlDetails);
         jlDetails.setBounds(10, 23, 470, 15);

@@ -127,7 +127,7 @@ public class UploaderFrame extends javax.swing.JFrame implements  IUploaderSocke
 
         jpMain.setLayout(null);
 
-        jbCancel.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jbCancel.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 10));
         jbCancel.setText(ConfigAndSettings.getText("No"));
         jbCancel.addActionListener(new java.awt.event.ActionListener() {
             @Override
@@ -138,7 +138,7 @@ public class UploaderFrame extends javax.swing.JFrame implements  IUploaderSocke
         jpMain.add(jbCancel);
         jbCancel.setBounds(360, 50, 80, 21);
 
-        jbUpload.setFont(new java.awt.Font("Tahoma", 1, 10));
+        jbUpload.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 10));
         jbUpload.setText(ConfigAndSettings.getText("Yes"));
         jbUpload.addActionListener(new java.awt.event.ActionListener() {
             @Override
@@ -178,7 +178,7 @@ public class UploaderFrame extends javax.swing.JFrame implements  IUploaderSocke
         jpMain.add(jPanel1);
         jPanel1.setBounds(0, 0, 490, 41);
 
-        jProgressBar1.setFont(new java.awt.Font("Tahoma", 0, 10));
+        jProgressBar1.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 10));
         jProgressBar1.setForeground(new java.awt.Color(102, 102, 102));
         jProgressBar1.setStringPainted(true);
         jpMain.add(jProgressBar1);
